@@ -84,8 +84,7 @@ public class MyApplication extends Application {
                 //动态申请权限
                 ActivityCompat.requestPermissions(activity,new String[]{READ_PHONE_STATE},0);
 
-            }
-            if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+            } else if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     ContextCompat.checkSelfPermission(activity,READ_PHONE_STATE)!= PackageManager.PERMISSION_GRANTED){
                 //动态申请权限
                 ActivityCompat.requestPermissions(activity,new String[]{READ_PHONE_STATE},0);
