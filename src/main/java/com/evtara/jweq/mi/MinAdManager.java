@@ -1,6 +1,8 @@
 package com.evtara.jweq.mi;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -34,6 +36,8 @@ public class MinAdManager {
             // keeps that Activity. Every handler here shares the same UNIT_ID.
             mtgHandler = new MTGRewardVideoHandler(act, MinDefine.UNIT_ID);
             mtgHandler.setRewardVideoListener(new RewardVideoListener() {
+                private long retryDelay = 1000;
+
                 @Override
                 public void onLoadSuccess(String unitId) {
                     Log.e(TAG, "onLoadSuccess:" + Thread.currentThread());
@@ -42,6 +46,7 @@ public class MinAdManager {
                 @Override
                 public void onVideoLoadSuccess(String unitId) {
                     Log.e(TAG, "onVideoLoadSuccess:" + Thread.currentThread());
+                    retryDelay = 1000;
 
                     // Unity receives the handler name so it can tell which cached handler became
                     // ready.
@@ -53,8 +58,13 @@ public class MinAdManager {
                 public void onVideoLoadFail(String errorMsg) {
                     Log.e(TAG, "onVideoLoadFail errorMsg:" + errorMsg);
 
-                    // Retries with no delay or limit, so a unit that keeps failing loops on load.
-                    loadAd(handlerName);
+                    // Retries after a delay that doubles with each failure in a row, up to a minute.
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        public void run() {
+                            loadAd(handlerName);
+                        }
+                    }, retryDelay);
+                    retryDelay = Math.min(retryDelay * 2, 60000);
                 }
 
                 @Override

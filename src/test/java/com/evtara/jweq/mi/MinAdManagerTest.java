@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 
 /** Each test uses names of its own: the handlers MinAdManager caches outlive a test. */
@@ -46,10 +47,12 @@ public class MinAdManagerTest {
     }
 
     @Test
-    public void aFailedLoadLoadsAgain() throws Exception {
+    public void aFailedLoadLoadsAgainAfterADelay() throws Exception {
         MinAdManager.loadAd("lives");
         listener("lives").onVideoLoadFail("no fill");
         idle();
+        assertEquals(1, received("VideoAdLoaded(lives)"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, received("VideoAdLoaded(lives)"));
     }
 
