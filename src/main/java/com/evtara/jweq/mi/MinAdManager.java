@@ -80,8 +80,11 @@ public class MinAdManager {
 
                 @Override
                 public void onAdClose(boolean isCompleteView,String reward,float rewardAmout) {
-                    // The completion message reaches Unity one second after close, on a Timer
-                    // thread, whether or not the view was complete.
+                    // The completion message reaches Unity one second after a complete view
+                    // closes, on a Timer thread; a video closed before its end earns nothing.
+                    if (!isCompleteView) {
+                        return;
+                    }
                     TimerTask task = new TimerTask(){
                         public void run(){
                             UnityPlayer.UnitySendMessage("ObjForAndroid", "PlayVideoAdComplete", handlerName);

@@ -74,6 +74,14 @@ public class MinAdManagerTest {
     }
 
     @Test
+    public void aVideoClosedBeforeItsEndEarnsNothing() throws Exception {
+        MinAdManager.loadAd("coins2");
+        listener("coins2").onAdClose(false, "reward", 1);
+        Thread.sleep(1500);
+        assertEquals(0, received("PlayVideoAdComplete(coins2)"));
+    }
+
+    @Test
     public void aVideoThatIsNotReadyShowsNothing() {
         MinAdManager.loadAd("stars");
         MinAdManager.playVideo("stars");
