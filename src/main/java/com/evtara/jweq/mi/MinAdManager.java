@@ -85,13 +85,14 @@ public class MinAdManager {
                     if (!isCompleteView) {
                         return;
                     }
+                    // Each close starts a Timer thread, ended once the message is sent.
+                    final Timer timer = new Timer();
                     TimerTask task = new TimerTask(){
                         public void run(){
                             UnityPlayer.UnitySendMessage("ObjForAndroid", "PlayVideoAdComplete", handlerName);
+                            timer.cancel();
                         }
                     };
-                    // Each close starts a new Timer thread.
-                    Timer timer = new Timer();
                     timer.schedule(task,1000);
 
                 }
